@@ -6,6 +6,7 @@
 package ec.com.levelap.tcc.stub;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.util.Map;
 
@@ -32,7 +33,8 @@ public class TccServer {
         server.createContext(DOCUMENTOS, exchange -> {
             byte[] documento = despachos.documentos.get(exchange.getRequestURI().getPath().substring(DOCUMENTOS.length()));
             exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-            exchange.sendResponseHeaders(documento == null ? 404 : 200, documento == null ? -1 : documento.length);
+            exchange.sendResponseHeaders(documento == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK,
+                    documento == null ? -1 : documento.length);
             if (documento != null) {
                 exchange.getResponseBody().write(documento);
             }
